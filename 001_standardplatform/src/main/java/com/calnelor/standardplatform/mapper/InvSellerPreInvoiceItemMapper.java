@@ -1,0 +1,25 @@
+package com.calnelor.standardplatform.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.standardplatform.entity.InvSellerPreInvoiceItem;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Mapperç±»
+ * </p>
+ */
+public interface InvSellerPreInvoiceItemMapper extends BaseMapper<InvSellerPreInvoiceItem> {
+
+    /**
+     * MybatisSQLTemplate.querys builds the SQL from the params map, returning each row as a column
+     * map.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,25 @@
+package com.calnelor.standardplatform.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.standardplatform.entity.InvSellerRedMapBlue;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Mapperç±»
+ * </p>
+ */
+public interface InvSellerRedMapBlueMapper extends BaseMapper<InvSellerRedMapBlue> {
+
+    /**
+     * MybatisSQLTemplate.querys generates the SQL from params, and results are column maps rather
+     * than entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

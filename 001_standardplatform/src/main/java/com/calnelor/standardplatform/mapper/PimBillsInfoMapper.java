@@ -1,0 +1,24 @@
+package com.calnelor.standardplatform.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.standardplatform.entity.PimBillsInfo;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Mapperç±»
+ * </p>
+ */
+public interface PimBillsInfoMapper extends BaseMapper<PimBillsInfo> {
+
+    /**
+     * MybatisSQLTemplate.querys generates the SQL from params, and rows return as column maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

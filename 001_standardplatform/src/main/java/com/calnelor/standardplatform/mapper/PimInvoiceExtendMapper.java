@@ -1,0 +1,24 @@
+package com.calnelor.standardplatform.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.standardplatform.entity.PimInvoiceExtend;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Mapperç±»
+ * </p>
+ */
+public interface PimInvoiceExtendMapper extends BaseMapper<PimInvoiceExtend> {
+
+    /**
+     * MybatisSQLTemplate.querys generates the SQL from params, returning each row as a column map.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
