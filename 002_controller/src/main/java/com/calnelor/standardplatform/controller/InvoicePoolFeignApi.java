@@ -1,13 +1,14 @@
 package com.calnelor.standardplatform.controller;
 
 import com.baomidou.mybatisplus.extension.api.R;
-import com.calnelor.standardplatform.entity.InvoicePool;
+import com.calnelor.standardplatform.entity.PurchaserInvoicePool;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -16,15 +17,15 @@ import org.springframework.web.bind.annotation.RequestBody;
  */
 @FeignClient("standard-platform")
 public interface InvoicePoolFeignApi {
-    @GetMapping("/invoicePool/get/{id}")
+    @GetMapping("/purchaserinvoicepools/{id}")
     R getById(@PathVariable Long id);
-    @PostMapping("/invoicePool/add")
-    R save(@RequestBody InvoicePool invoicePool);
-    @PostMapping("/invoicePool/update")
-    R updateById(@RequestBody InvoicePool invoicePool);
+    @PostMapping("/purchaserinvoicepools")
+    R save(@RequestBody PurchaserInvoicePool invoicePool);
+    @PutMapping("/purchaserinvoicepools/{id}")
+    R updateById(@RequestBody PurchaserInvoicePool invoicePool, @PathVariable Long id);
     /**
-     * Removal uses HTTP DELETE with the id in the path, unlike add and update, which POST a body.
+     * Removal uses HTTP DELETE with the id in the path, like update, which PUTs a body there.
      */
-    @DeleteMapping("/invoicePool/del/{id}")
+    @DeleteMapping("/purchaserinvoicepools/{id}")
     R removeById(@PathVariable Long id);
 }

@@ -1,0 +1,13 @@
+package com.calnelor.standardplatform.entity;
+
+import lombok.Data;
+
+@Data
+public class InvSellerPreSalesDetail {
+
+    private Long id;
+
+    private Long preInvoiceId;
+
+    private String salesbillNo;
+}
