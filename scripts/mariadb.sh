@@ -11,7 +11,6 @@ if ! command -v mariadbd >/dev/null; then
 fi
 
 if ! mariadb-admin --protocol=tcp -h 127.0.0.1 -P 3306 ping >/dev/null 2>&1; then
-    [ -d /var/lib/mysql/mysql ] || mariadb-install-db --user="$(id -un)" >/dev/null
     mkdir -p /run/mysqld
     setsid nohup mariadbd --user="$(id -un)" --bind-address=127.0.0.1 --port=3306 \
         >/tmp/standard-platform-mariadb.log 2>&1 < /dev/null &
@@ -24,7 +23,5 @@ fi
 mariadb -u root <<'SQL'
 CREATE DATABASE IF NOT EXISTS standard_platform;
 CREATE USER IF NOT EXISTS 'standard_platform'@'localhost' IDENTIFIED BY 'standard_platform';
-CREATE USER IF NOT EXISTS 'standard_platform'@'127.0.0.1' IDENTIFIED BY 'standard_platform';
 GRANT ALL PRIVILEGES ON standard_platform.* TO 'standard_platform'@'localhost';
-GRANT ALL PRIVILEGES ON standard_platform.* TO 'standard_platform'@'127.0.0.1';
 SQL

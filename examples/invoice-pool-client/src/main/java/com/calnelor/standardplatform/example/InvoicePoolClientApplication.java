@@ -13,7 +13,7 @@ import org.springframework.context.annotation.Bean;
 
 /**
  * Example of InvoicePoolFeignApi against a running standard-platform:
- * java -jar invoice-pool-client.jar ID INVOICE_NO AMOUNT_WITH_TAX [CHANGED_AMOUNT_WITH_TAX]
+ * java -jar invoice-pool-client.jar ID INVOICE_NO AMOUNT_WITH_TAX CHANGED_AMOUNT_WITH_TAX
  */
 @SpringBootApplication
 @EnableFeignClients(clients = InvoicePoolFeignApi.class)
@@ -33,7 +33,7 @@ public class InvoicePoolClientApplication {
             pool.setAmountWithTax(new BigDecimal(args[2]));
             System.out.println("save:       " + api.save(pool));
             System.out.println("getById:    " + api.getById(id));
-            pool.setAmountWithTax(args.length > 3 ? new BigDecimal(args[3]) : pool.getAmountWithTax().add(BigDecimal.ONE));
+            pool.setAmountWithTax(new BigDecimal(args[3]));
             System.out.println("updateById: " + api.updateById(pool, id));
             System.out.println("getById:    " + api.getById(id));
             System.out.println("removeById: " + api.removeById(id));

@@ -34,7 +34,7 @@ public class MybatisSQLTemplate {
             if (column == null || !IDENTIFIER.matcher(column).matches()) {
                 throw new IllegalArgumentException("Not a column name: " + column);
             }
-            String operator = condition.getOperator() == null ? null : OPERATORS.get(condition.getOperator().toLowerCase());
+            String operator = condition.getOperator() == null ? null : OPERATORS.get(condition.getOperator());
             if (operator == null) {
                 throw new IllegalArgumentException("Unknown operator: " + condition.getOperator());
             }
