@@ -68,7 +68,7 @@ public class AmountController {
         if (upamount != null) {
             upamount = (Amount) ObjectCopyUtils.copyProperties(amount, upamount, true);
         }
-        return XfR.ok(amountServiceImpl.updateById(upamount));
+        return XfR.ok(upamount != null && amountServiceImpl.updateById(upamount));
     }
 
     @DeleteMapping("/amounts/{id}")

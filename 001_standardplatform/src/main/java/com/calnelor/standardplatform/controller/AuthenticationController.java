@@ -68,7 +68,7 @@ public class AuthenticationController {
         if (upauthentication != null) {
             upauthentication = (Authentication) ObjectCopyUtils.copyProperties(authentication, upauthentication, true);
         }
-        return XfR.ok(authenticationServiceImpl.updateById(upauthentication));
+        return XfR.ok(upauthentication != null && authenticationServiceImpl.updateById(upauthentication));
     }
 
     @DeleteMapping("/authentications/{id}")

@@ -66,7 +66,7 @@ public class BusinessAttrsController {
         if (upbusinessAttrs != null) {
             upbusinessAttrs = (BusinessAttrs) ObjectCopyUtils.copyProperties(businessAttrs, upbusinessAttrs, true);
         }
-        return XfR.ok(businessAttrsServiceImpl.updateById(upbusinessAttrs));
+        return XfR.ok(upbusinessAttrs != null && businessAttrsServiceImpl.updateById(upbusinessAttrs));
     }
 
     @DeleteMapping("/businessattrss/{id}")

@@ -65,7 +65,7 @@ public class BuyerController {
         if (upbuyer != null) {
             upbuyer = (Buyer) ObjectCopyUtils.copyProperties(buyer, upbuyer, true);
         }
-        return XfR.ok(buyerServiceImpl.updateById(upbuyer));
+        return XfR.ok(upbuyer != null && buyerServiceImpl.updateById(upbuyer));
     }
 
     @DeleteMapping("/buyers/{id}")

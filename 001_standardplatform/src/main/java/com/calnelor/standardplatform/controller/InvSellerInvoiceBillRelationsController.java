@@ -55,7 +55,7 @@ public class InvSellerInvoiceBillRelationsController {
         if(upinvSellerInvoiceBillRelations != null){
           upinvSellerInvoiceBillRelations = (InvSellerInvoiceBillRelations)ObjectCopyUtils.copyProperties(invSellerInvoiceBillRelations,upinvSellerInvoiceBillRelations,true);
         }
-        return XfR.ok(invSellerInvoiceBillRelationsServiceImpl.updateById(upinvSellerInvoiceBillRelations));
+        return XfR.ok(upinvSellerInvoiceBillRelations != null && invSellerInvoiceBillRelationsServiceImpl.updateById(upinvSellerInvoiceBillRelations));
     }
 
     @DeleteMapping("/invsellerinvoicebillrelationss/{id}")

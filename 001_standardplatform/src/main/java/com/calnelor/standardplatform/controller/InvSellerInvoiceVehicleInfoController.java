@@ -55,7 +55,7 @@ public class InvSellerInvoiceVehicleInfoController {
         if(upinvSellerInvoiceVehicleInfo != null){
           upinvSellerInvoiceVehicleInfo = (InvSellerInvoiceVehicleInfo)ObjectCopyUtils.copyProperties(invSellerInvoiceVehicleInfo,upinvSellerInvoiceVehicleInfo,true);
         }
-        return XfR.ok(invSellerInvoiceVehicleInfoServiceImpl.updateById(upinvSellerInvoiceVehicleInfo));
+        return XfR.ok(upinvSellerInvoiceVehicleInfo != null && invSellerInvoiceVehicleInfoServiceImpl.updateById(upinvSellerInvoiceVehicleInfo));
     }
 
     @DeleteMapping("/invsellerinvoicevehicleinfos/{id}")

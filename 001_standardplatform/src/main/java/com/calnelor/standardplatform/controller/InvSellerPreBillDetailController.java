@@ -55,7 +55,7 @@ public class InvSellerPreBillDetailController {
         if(upinvSellerPreBillDetail != null){
           upinvSellerPreBillDetail = (InvSellerPreBillDetail)ObjectCopyUtils.copyProperties(invSellerPreBillDetail,upinvSellerPreBillDetail,true);
         }
-        return XfR.ok(invSellerPreBillDetailServiceImpl.updateById(upinvSellerPreBillDetail));
+        return XfR.ok(upinvSellerPreBillDetail != null && invSellerPreBillDetailServiceImpl.updateById(upinvSellerPreBillDetail));
     }
 
     @DeleteMapping("/invsellerprebilldetails/{id}")

@@ -55,7 +55,7 @@ public class InvSellerPreInvoiceExtController {
         if(upinvSellerPreInvoiceExt != null){
           upinvSellerPreInvoiceExt = (InvSellerPreInvoiceExt)ObjectCopyUtils.copyProperties(invSellerPreInvoiceExt,upinvSellerPreInvoiceExt,true);
         }
-        return XfR.ok(invSellerPreInvoiceExtServiceImpl.updateById(upinvSellerPreInvoiceExt));
+        return XfR.ok(upinvSellerPreInvoiceExt != null && invSellerPreInvoiceExtServiceImpl.updateById(upinvSellerPreInvoiceExt));
     }
 
     @DeleteMapping("/invsellerpreinvoiceexts/{id}")

@@ -55,7 +55,7 @@ public class InvSellerPreOriginalSalesDetailController {
         if(upinvSellerPreOriginalSalesDetail != null){
           upinvSellerPreOriginalSalesDetail = (InvSellerPreOriginalSalesDetail)ObjectCopyUtils.copyProperties(invSellerPreOriginalSalesDetail,upinvSellerPreOriginalSalesDetail,true);
         }
-        return XfR.ok(invSellerPreOriginalSalesDetailServiceImpl.updateById(upinvSellerPreOriginalSalesDetail));
+        return XfR.ok(upinvSellerPreOriginalSalesDetail != null && invSellerPreOriginalSalesDetailServiceImpl.updateById(upinvSellerPreOriginalSalesDetail));
     }
 
     @DeleteMapping("/invsellerpreoriginalsalesdetails/{id}")

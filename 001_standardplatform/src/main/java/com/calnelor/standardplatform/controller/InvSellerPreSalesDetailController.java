@@ -77,7 +77,7 @@ public class InvSellerPreSalesDetailController {
 		if (upinvSellerPreSalesDetail != null) {
 			upinvSellerPreSalesDetail = (InvSellerPreSalesDetail) ObjectCopyUtils.copyProperties(invSellerPreSalesDetail, upinvSellerPreSalesDetail, true);
 		}
-		return XfR.ok(invSellerPreSalesDetailServiceImpl.updateById(upinvSellerPreSalesDetail));
+		return XfR.ok(upinvSellerPreSalesDetail != null && invSellerPreSalesDetailServiceImpl.updateById(upinvSellerPreSalesDetail));
 	}
 
 

@@ -77,7 +77,7 @@ public class InvSellerRedMapBlueController {
 		if (upinvSellerRedMapBlue != null) {
 			upinvSellerRedMapBlue = (InvSellerRedMapBlue) ObjectCopyUtils.copyProperties(invSellerRedMapBlue, upinvSellerRedMapBlue, true);
 		}
-		return XfR.ok(invSellerRedMapBlueServiceImpl.updateById(upinvSellerRedMapBlue));
+		return XfR.ok(upinvSellerRedMapBlue != null && invSellerRedMapBlueServiceImpl.updateById(upinvSellerRedMapBlue));
 	}
 
 

@@ -65,7 +65,7 @@ public class MatchController {
         if (upmatch != null) {
             upmatch = (Match) ObjectCopyUtils.copyProperties(match, upmatch, true);
         }
-        return XfR.ok(matchServiceImpl.updateById(upmatch));
+        return XfR.ok(upmatch != null && matchServiceImpl.updateById(upmatch));
     }
 
     @DeleteMapping("/matchs/{id}")

@@ -77,7 +77,7 @@ public class OrdSalesbillHistoryDetailController {
 		if (upordSalesbillHistoryDetail != null) {
 			upordSalesbillHistoryDetail = (OrdSalesbillHistoryDetail) ObjectCopyUtils.copyProperties(ordSalesbillHistoryDetail, upordSalesbillHistoryDetail, true);
 		}
-		return XfR.ok(ordSalesbillHistoryDetailServiceImpl.updateById(upordSalesbillHistoryDetail));
+		return XfR.ok(upordSalesbillHistoryDetail != null && ordSalesbillHistoryDetailServiceImpl.updateById(upordSalesbillHistoryDetail));
 	}
 
 

@@ -77,7 +77,7 @@ public class PimBillsInfoController {
 		if (uppimBillsInfo != null) {
 			uppimBillsInfo = (PimBillsInfo) ObjectCopyUtils.copyProperties(pimBillsInfo, uppimBillsInfo, true);
 		}
-		return XfR.ok(pimBillsInfoServiceImpl.updateById(uppimBillsInfo));
+		return XfR.ok(uppimBillsInfo != null && pimBillsInfoServiceImpl.updateById(uppimBillsInfo));
 	}
 
 

@@ -77,7 +77,7 @@ public class PimBillsInvoicesController {
 		if (uppimBillsInvoices != null) {
 			uppimBillsInvoices = (PimBillsInvoices) ObjectCopyUtils.copyProperties(pimBillsInvoices, uppimBillsInvoices, true);
 		}
-		return XfR.ok(pimBillsInvoicesServiceImpl.updateById(uppimBillsInvoices));
+		return XfR.ok(uppimBillsInvoices != null && pimBillsInvoicesServiceImpl.updateById(uppimBillsInvoices));
 	}
 
 

@@ -77,7 +77,7 @@ public class PimComplianceCoopDTOController {
 		if (uppimComplianceCoopDTO != null) {
 			uppimComplianceCoopDTO = (PimComplianceCoopDTO) ObjectCopyUtils.copyProperties(pimComplianceCoopDTO, uppimComplianceCoopDTO, true);
 		}
-		return XfR.ok(pimComplianceCoopDTOServiceImpl.updateById(uppimComplianceCoopDTO));
+		return XfR.ok(uppimComplianceCoopDTO != null && pimComplianceCoopDTOServiceImpl.updateById(uppimComplianceCoopDTO));
 	}
 
 

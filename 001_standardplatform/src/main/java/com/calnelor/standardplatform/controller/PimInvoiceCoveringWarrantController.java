@@ -84,7 +84,7 @@ public class PimInvoiceCoveringWarrantController{
         if(uppimInvoiceCoveringWarrant !=null ){
             uppimInvoiceCoveringWarrant = (PimInvoiceCoveringWarrant)ObjectCopyUtils.copyProperties(pimInvoiceCoveringWarrant,uppimInvoiceCoveringWarrant,true);
         }
-        return XfR.ok(pimInvoiceCoveringWarrantServiceImpl.updateById(uppimInvoiceCoveringWarrant));
+        return XfR.ok(uppimInvoiceCoveringWarrant != null && pimInvoiceCoveringWarrantServiceImpl.updateById(uppimInvoiceCoveringWarrant));
     }
 
     /*

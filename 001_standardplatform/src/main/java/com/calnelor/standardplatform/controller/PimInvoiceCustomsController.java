@@ -84,7 +84,7 @@ public class PimInvoiceCustomsController{
         if(uppimInvoiceCustoms !=null ){
             uppimInvoiceCustoms = (PimInvoiceCustoms)ObjectCopyUtils.copyProperties(pimInvoiceCustoms,uppimInvoiceCustoms,true);
         }
-        return XfR.ok(pimInvoiceCustomsServiceImpl.updateById(uppimInvoiceCustoms));
+        return XfR.ok(uppimInvoiceCustoms != null && pimInvoiceCustomsServiceImpl.updateById(uppimInvoiceCustoms));
     }
 
     /*

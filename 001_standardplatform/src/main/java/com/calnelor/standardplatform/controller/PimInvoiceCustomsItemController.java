@@ -84,7 +84,7 @@ public class PimInvoiceCustomsItemController{
         if(uppimInvoiceCustomsItem !=null ){
             uppimInvoiceCustomsItem = (PimInvoiceCustomsItem)ObjectCopyUtils.copyProperties(pimInvoiceCustomsItem,uppimInvoiceCustomsItem,true);
         }
-        return XfR.ok(pimInvoiceCustomsItemServiceImpl.updateById(uppimInvoiceCustomsItem));
+        return XfR.ok(uppimInvoiceCustomsItem != null && pimInvoiceCustomsItemServiceImpl.updateById(uppimInvoiceCustomsItem));
     }
 
     /*

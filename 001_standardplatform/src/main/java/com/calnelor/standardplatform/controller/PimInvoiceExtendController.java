@@ -84,7 +84,7 @@ public class PimInvoiceExtendController{
         if(uppimInvoiceExtend !=null ){
             uppimInvoiceExtend = (PimInvoiceExtend)ObjectCopyUtils.copyProperties(pimInvoiceExtend,uppimInvoiceExtend,true);
         }
-        return XfR.ok(pimInvoiceExtendServiceImpl.updateById(uppimInvoiceExtend));
+        return XfR.ok(uppimInvoiceExtend != null && pimInvoiceExtendServiceImpl.updateById(uppimInvoiceExtend));
     }
 
     /*

@@ -84,7 +84,7 @@ public class PimInvoiceSalesbillRelationController{
         if(uppimInvoiceSalesbillRelation !=null ){
             uppimInvoiceSalesbillRelation = (PimInvoiceSalesbillRelation)ObjectCopyUtils.copyProperties(pimInvoiceSalesbillRelation,uppimInvoiceSalesbillRelation,true);
         }
-        return XfR.ok(pimInvoiceSalesbillRelationServiceImpl.updateById(uppimInvoiceSalesbillRelation));
+        return XfR.ok(uppimInvoiceSalesbillRelation != null && pimInvoiceSalesbillRelationServiceImpl.updateById(uppimInvoiceSalesbillRelation));
     }
 
     /*

@@ -84,7 +84,7 @@ public class PimInvoiceSpreadController{
         if(uppimInvoiceSpread !=null ){
             uppimInvoiceSpread = (PimInvoiceSpread)ObjectCopyUtils.copyProperties(pimInvoiceSpread,uppimInvoiceSpread,true);
         }
-        return XfR.ok(pimInvoiceSpreadServiceImpl.updateById(uppimInvoiceSpread));
+        return XfR.ok(uppimInvoiceSpread != null && pimInvoiceSpreadServiceImpl.updateById(uppimInvoiceSpread));
     }
 
     /*

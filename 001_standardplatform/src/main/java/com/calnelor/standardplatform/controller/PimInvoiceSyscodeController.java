@@ -54,7 +54,7 @@ public class PimInvoiceSyscodeController {
         if (uppimInvoiceSyscode != null) {
             uppimInvoiceSyscode = (PimInvoiceSyscode) ObjectCopyUtils.copyProperties(pimInvoiceSyscode, uppimInvoiceSyscode, true);
         }
-        return XfR.ok(pimInvoiceSyscodeServiceImpl.updateById(uppimInvoiceSyscode));
+        return XfR.ok(uppimInvoiceSyscode != null && pimInvoiceSyscodeServiceImpl.updateById(uppimInvoiceSyscode));
     }
 
     @DeleteMapping("/piminvoicesyscodes/{id}")

@@ -54,7 +54,7 @@ public class PimInvoiceUnionController {
         if (uppimInvoiceUnion != null) {
             uppimInvoiceUnion = (PimInvoiceUnion) ObjectCopyUtils.copyProperties(pimInvoiceUnion, uppimInvoiceUnion, true);
         }
-        return XfR.ok(pimInvoiceUnionServiceImpl.updateById(uppimInvoiceUnion));
+        return XfR.ok(uppimInvoiceUnion != null && pimInvoiceUnionServiceImpl.updateById(uppimInvoiceUnion));
     }
 
     @DeleteMapping("/piminvoiceunions/{id}")

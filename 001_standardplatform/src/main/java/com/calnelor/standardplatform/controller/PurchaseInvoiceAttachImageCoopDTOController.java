@@ -54,7 +54,7 @@ public class PurchaseInvoiceAttachImageCoopDTOController {
 		if (uppurchaseInvoiceAttachImageCoopDTO != null) {
 		uppurchaseInvoiceAttachImageCoopDTO = (PurchaseInvoiceAttachImageCoopDTO) ObjectCopyUtils.copyProperties(purchaseInvoiceAttachImageCoopDTO, uppurchaseInvoiceAttachImageCoopDTO, true);
 		}
-        return XfR.ok(purchaseInvoiceAttachImageCoopDTOServiceImpl.updateById(uppurchaseInvoiceAttachImageCoopDTO));
+        return XfR.ok(uppurchaseInvoiceAttachImageCoopDTO != null && purchaseInvoiceAttachImageCoopDTOServiceImpl.updateById(uppurchaseInvoiceAttachImageCoopDTO));
     }
 
     @DeleteMapping("/purchaseinvoiceattachimagecoopdtos/{id}")

@@ -54,7 +54,7 @@ public class PurchaseInvoiceCoopDTOController {
 		if (uppurchaseInvoiceCoopDTO != null) {
 		uppurchaseInvoiceCoopDTO = (PurchaseInvoiceCoopDTO) ObjectCopyUtils.copyProperties(purchaseInvoiceCoopDTO, uppurchaseInvoiceCoopDTO, true);
 		}
-        return XfR.ok(purchaseInvoiceCoopDTOServiceImpl.updateById(uppurchaseInvoiceCoopDTO));
+        return XfR.ok(uppurchaseInvoiceCoopDTO != null && purchaseInvoiceCoopDTOServiceImpl.updateById(uppurchaseInvoiceCoopDTO));
     }
 
     @DeleteMapping("/purchaseinvoicecoopdtos/{id}")

@@ -54,7 +54,7 @@ public class PurchaseInvoiceDetailCoopDTOController {
 		if (uppurchaseInvoiceDetailCoopDTO != null) {
 		uppurchaseInvoiceDetailCoopDTO = (PurchaseInvoiceDetailCoopDTO) ObjectCopyUtils.copyProperties(purchaseInvoiceDetailCoopDTO, uppurchaseInvoiceDetailCoopDTO, true);
 		}
-        return XfR.ok(purchaseInvoiceDetailCoopDTOServiceImpl.updateById(uppurchaseInvoiceDetailCoopDTO));
+        return XfR.ok(uppurchaseInvoiceDetailCoopDTO != null && purchaseInvoiceDetailCoopDTOServiceImpl.updateById(uppurchaseInvoiceDetailCoopDTO));
     }
 
     @DeleteMapping("/purchaseinvoicedetailcoopdtos/{id}")

@@ -66,7 +66,7 @@ public class PurchaserInoivceMainController {
         if (uppurchaserInoivceMain != null) {
             uppurchaserInoivceMain = (PurchaserInoivceMain) ObjectCopyUtils.copyProperties(purchaserInoivceMain, uppurchaserInoivceMain, true);
         }
-        return XfR.ok(purchaserInoivceMainServiceImpl.updateById(uppurchaserInoivceMain));
+        return XfR.ok(uppurchaserInoivceMain != null && purchaserInoivceMainServiceImpl.updateById(uppurchaserInoivceMain));
     }
 
     @DeleteMapping("/purchaserinoivcemains/{id}")

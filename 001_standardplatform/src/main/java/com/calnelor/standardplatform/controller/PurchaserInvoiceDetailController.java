@@ -66,7 +66,7 @@ public class PurchaserInvoiceDetailController {
         if (uppurchaserInvoiceDetail != null) {
             uppurchaserInvoiceDetail = (PurchaserInvoiceDetail) ObjectCopyUtils.copyProperties(purchaserInvoiceDetail, uppurchaserInvoiceDetail, true);
         }
-        return XfR.ok(purchaserInvoiceDetailServiceImpl.updateById(uppurchaserInvoiceDetail));
+        return XfR.ok(uppurchaserInvoiceDetail != null && purchaserInvoiceDetailServiceImpl.updateById(uppurchaserInvoiceDetail));
     }
 
     @DeleteMapping("/purchaserinvoicedetails/{id}")

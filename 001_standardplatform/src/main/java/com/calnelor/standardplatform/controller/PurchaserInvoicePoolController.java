@@ -54,7 +54,7 @@ public class PurchaserInvoicePoolController {
         if(uppurchaserInvoicePool != null){
             uppurchaserInvoicePool = ObjectCopyUtils.copyProperties(purchaserInvoicePool, uppurchaserInvoicePool, true);
         }
-        return XfR.ok(purchaserInvoicePoolServiceImpl.updateById(uppurchaserInvoicePool));
+        return XfR.ok(uppurchaserInvoicePool != null && purchaserInvoicePoolServiceImpl.updateById(uppurchaserInvoicePool));
     }
 
     @DeleteMapping("/purchaserinvoicepools/{id}")

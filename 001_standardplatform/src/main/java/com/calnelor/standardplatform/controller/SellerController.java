@@ -54,7 +54,7 @@ public class SellerController {
         if(upseller != null){
             upseller = ObjectCopyUtils.copyProperties(seller, upseller, true);
         }
-        return XfR.ok(sellerServiceImpl.updateById(upseller));
+        return XfR.ok(upseller != null && sellerServiceImpl.updateById(upseller));
     }
 
     @DeleteMapping("/sellers/{id}")

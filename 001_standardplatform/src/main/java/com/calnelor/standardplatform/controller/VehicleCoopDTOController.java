@@ -63,7 +63,7 @@ public class VehicleCoopDTOController {
         if (upvehicleCoopDTO != null){
             upvehicleCoopDTO = (VehicleCoopDTO)ObjectCopyUtils.copyProperties(vehicleCoopDTO,upvehicleCoopDTO,true);
         }
-        return XfR.ok(vehicleCoopDTOServiceImpl.updateById(upvehicleCoopDTO));
+        return XfR.ok(upvehicleCoopDTO != null && vehicleCoopDTOServiceImpl.updateById(upvehicleCoopDTO));
     }
 
     @DeleteMapping("/vehiclecoopdtos/{id}")

@@ -54,7 +54,7 @@ public class VerifyController {
         if(upverify != null){
             upverify = ObjectCopyUtils.copyProperties(verify, upverify, true);
         }
-        return XfR.ok(verifyServiceImpl.updateById(upverify));
+        return XfR.ok(upverify != null && verifyServiceImpl.updateById(upverify));
     }
 
     @DeleteMapping("/verifys/{id}")
