@@ -66,7 +66,7 @@ public class AmountController {
         // row with this id exists.
         Amount upamount = amountServiceImpl.getById(id);
         if (upamount != null) {
-            upamount = (Amount) ObjectCopyUtils.copyProperties(amount, upamount, true);
+            upamount = ObjectCopyUtils.copyProperties(amount, upamount, true);
         }
         return XfR.ok(upamount != null && amountServiceImpl.updateById(upamount));
     }

@@ -66,7 +66,7 @@ public class AuthenticationController {
         // this id, no copy is made.
         Authentication upauthentication = authenticationServiceImpl.getById(id);
         if (upauthentication != null) {
-            upauthentication = (Authentication) ObjectCopyUtils.copyProperties(authentication, upauthentication, true);
+            upauthentication = ObjectCopyUtils.copyProperties(authentication, upauthentication, true);
         }
         return XfR.ok(upauthentication != null && authenticationServiceImpl.updateById(upauthentication));
     }

@@ -64,7 +64,7 @@ public class BusinessAttrsController {
         // the id matches no row.
         BusinessAttrs upbusinessAttrs = businessAttrsServiceImpl.getById(id);
         if (upbusinessAttrs != null) {
-            upbusinessAttrs = (BusinessAttrs) ObjectCopyUtils.copyProperties(businessAttrs, upbusinessAttrs, true);
+            upbusinessAttrs = ObjectCopyUtils.copyProperties(businessAttrs, upbusinessAttrs, true);
         }
         return XfR.ok(upbusinessAttrs != null && businessAttrsServiceImpl.updateById(upbusinessAttrs));
     }

@@ -63,7 +63,7 @@ public class BuyerController {
         // id is found.
         Buyer upbuyer = buyerServiceImpl.getById(id);
         if (upbuyer != null) {
-            upbuyer = (Buyer) ObjectCopyUtils.copyProperties(buyer, upbuyer, true);
+            upbuyer = ObjectCopyUtils.copyProperties(buyer, upbuyer, true);
         }
         return XfR.ok(upbuyer != null && buyerServiceImpl.updateById(upbuyer));
     }

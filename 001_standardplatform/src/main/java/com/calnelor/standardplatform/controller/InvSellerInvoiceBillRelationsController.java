@@ -53,7 +53,7 @@ public class InvSellerInvoiceBillRelationsController {
     public XfR patchUpdate(@RequestBody InvSellerInvoiceBillRelations invSellerInvoiceBillRelations,@PathVariable Long id){
         InvSellerInvoiceBillRelations upinvSellerInvoiceBillRelations = invSellerInvoiceBillRelationsServiceImpl.getById(id);
         if(upinvSellerInvoiceBillRelations != null){
-          upinvSellerInvoiceBillRelations = (InvSellerInvoiceBillRelations)ObjectCopyUtils.copyProperties(invSellerInvoiceBillRelations,upinvSellerInvoiceBillRelations,true);
+          upinvSellerInvoiceBillRelations = ObjectCopyUtils.copyProperties(invSellerInvoiceBillRelations,upinvSellerInvoiceBillRelations,true);
         }
         return XfR.ok(upinvSellerInvoiceBillRelations != null && invSellerInvoiceBillRelationsServiceImpl.updateById(upinvSellerInvoiceBillRelations));
     }

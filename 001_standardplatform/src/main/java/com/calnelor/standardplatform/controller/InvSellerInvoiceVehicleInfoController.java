@@ -53,7 +53,7 @@ public class InvSellerInvoiceVehicleInfoController {
     public XfR patchUpdate(@RequestBody InvSellerInvoiceVehicleInfo invSellerInvoiceVehicleInfo,@PathVariable Long id){
         InvSellerInvoiceVehicleInfo upinvSellerInvoiceVehicleInfo = invSellerInvoiceVehicleInfoServiceImpl.getById(id);
         if(upinvSellerInvoiceVehicleInfo != null){
-          upinvSellerInvoiceVehicleInfo = (InvSellerInvoiceVehicleInfo)ObjectCopyUtils.copyProperties(invSellerInvoiceVehicleInfo,upinvSellerInvoiceVehicleInfo,true);
+          upinvSellerInvoiceVehicleInfo = ObjectCopyUtils.copyProperties(invSellerInvoiceVehicleInfo,upinvSellerInvoiceVehicleInfo,true);
         }
         return XfR.ok(upinvSellerInvoiceVehicleInfo != null && invSellerInvoiceVehicleInfoServiceImpl.updateById(upinvSellerInvoiceVehicleInfo));
     }

@@ -53,7 +53,7 @@ public class InvSellerPreBillDetailController {
     public XfR patchUpdate(@RequestBody InvSellerPreBillDetail invSellerPreBillDetail,@PathVariable Long id){
         InvSellerPreBillDetail upinvSellerPreBillDetail = invSellerPreBillDetailServiceImpl.getById(id);
         if(upinvSellerPreBillDetail != null){
-          upinvSellerPreBillDetail = (InvSellerPreBillDetail)ObjectCopyUtils.copyProperties(invSellerPreBillDetail,upinvSellerPreBillDetail,true);
+          upinvSellerPreBillDetail = ObjectCopyUtils.copyProperties(invSellerPreBillDetail,upinvSellerPreBillDetail,true);
         }
         return XfR.ok(upinvSellerPreBillDetail != null && invSellerPreBillDetailServiceImpl.updateById(upinvSellerPreBillDetail));
     }

@@ -53,7 +53,7 @@ public class InvSellerPreInvoiceExtController {
     public XfR patchUpdate(@RequestBody InvSellerPreInvoiceExt invSellerPreInvoiceExt,@PathVariable Long id){
         InvSellerPreInvoiceExt upinvSellerPreInvoiceExt = invSellerPreInvoiceExtServiceImpl.getById(id);
         if(upinvSellerPreInvoiceExt != null){
-          upinvSellerPreInvoiceExt = (InvSellerPreInvoiceExt)ObjectCopyUtils.copyProperties(invSellerPreInvoiceExt,upinvSellerPreInvoiceExt,true);
+          upinvSellerPreInvoiceExt = ObjectCopyUtils.copyProperties(invSellerPreInvoiceExt,upinvSellerPreInvoiceExt,true);
         }
         return XfR.ok(upinvSellerPreInvoiceExt != null && invSellerPreInvoiceExtServiceImpl.updateById(upinvSellerPreInvoiceExt));
     }

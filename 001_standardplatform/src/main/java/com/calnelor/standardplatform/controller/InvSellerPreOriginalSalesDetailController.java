@@ -53,7 +53,7 @@ public class InvSellerPreOriginalSalesDetailController {
     public XfR patchUpdate(@RequestBody InvSellerPreOriginalSalesDetail invSellerPreOriginalSalesDetail,@PathVariable Long id){
         InvSellerPreOriginalSalesDetail upinvSellerPreOriginalSalesDetail = invSellerPreOriginalSalesDetailServiceImpl.getById(id);
         if(upinvSellerPreOriginalSalesDetail != null){
-          upinvSellerPreOriginalSalesDetail = (InvSellerPreOriginalSalesDetail)ObjectCopyUtils.copyProperties(invSellerPreOriginalSalesDetail,upinvSellerPreOriginalSalesDetail,true);
+          upinvSellerPreOriginalSalesDetail = ObjectCopyUtils.copyProperties(invSellerPreOriginalSalesDetail,upinvSellerPreOriginalSalesDetail,true);
         }
         return XfR.ok(upinvSellerPreOriginalSalesDetail != null && invSellerPreOriginalSalesDetailServiceImpl.updateById(upinvSellerPreOriginalSalesDetail));
     }

@@ -75,7 +75,7 @@ public class InvSellerPreSalesDetailController {
 
 		InvSellerPreSalesDetail upinvSellerPreSalesDetail = invSellerPreSalesDetailServiceImpl.getById(id);
 		if (upinvSellerPreSalesDetail != null) {
-			upinvSellerPreSalesDetail = (InvSellerPreSalesDetail) ObjectCopyUtils.copyProperties(invSellerPreSalesDetail, upinvSellerPreSalesDetail, true);
+			upinvSellerPreSalesDetail = ObjectCopyUtils.copyProperties(invSellerPreSalesDetail, upinvSellerPreSalesDetail, true);
 		}
 		return XfR.ok(upinvSellerPreSalesDetail != null && invSellerPreSalesDetailServiceImpl.updateById(upinvSellerPreSalesDetail));
 	}

@@ -75,7 +75,7 @@ public class InvSellerRedMapBlueController {
 
 		InvSellerRedMapBlue upinvSellerRedMapBlue = invSellerRedMapBlueServiceImpl.getById(id);
 		if (upinvSellerRedMapBlue != null) {
-			upinvSellerRedMapBlue = (InvSellerRedMapBlue) ObjectCopyUtils.copyProperties(invSellerRedMapBlue, upinvSellerRedMapBlue, true);
+			upinvSellerRedMapBlue = ObjectCopyUtils.copyProperties(invSellerRedMapBlue, upinvSellerRedMapBlue, true);
 		}
 		return XfR.ok(upinvSellerRedMapBlue != null && invSellerRedMapBlueServiceImpl.updateById(upinvSellerRedMapBlue));
 	}

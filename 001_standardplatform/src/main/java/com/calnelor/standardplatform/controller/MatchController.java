@@ -63,7 +63,7 @@ public class MatchController {
         // id exists.
         Match upmatch = matchServiceImpl.getById(id);
         if (upmatch != null) {
-            upmatch = (Match) ObjectCopyUtils.copyProperties(match, upmatch, true);
+            upmatch = ObjectCopyUtils.copyProperties(match, upmatch, true);
         }
         return XfR.ok(upmatch != null && matchServiceImpl.updateById(upmatch));
     }

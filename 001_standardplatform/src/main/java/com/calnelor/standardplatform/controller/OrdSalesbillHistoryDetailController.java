@@ -75,7 +75,7 @@ public class OrdSalesbillHistoryDetailController {
 
 		OrdSalesbillHistoryDetail upordSalesbillHistoryDetail = ordSalesbillHistoryDetailServiceImpl.getById(id);
 		if (upordSalesbillHistoryDetail != null) {
-			upordSalesbillHistoryDetail = (OrdSalesbillHistoryDetail) ObjectCopyUtils.copyProperties(ordSalesbillHistoryDetail, upordSalesbillHistoryDetail, true);
+			upordSalesbillHistoryDetail = ObjectCopyUtils.copyProperties(ordSalesbillHistoryDetail, upordSalesbillHistoryDetail, true);
 		}
 		return XfR.ok(upordSalesbillHistoryDetail != null && ordSalesbillHistoryDetailServiceImpl.updateById(upordSalesbillHistoryDetail));
 	}

@@ -75,7 +75,7 @@ public class PimBillsInfoController {
 
 		PimBillsInfo uppimBillsInfo = pimBillsInfoServiceImpl.getById(id);
 		if (uppimBillsInfo != null) {
-			uppimBillsInfo = (PimBillsInfo) ObjectCopyUtils.copyProperties(pimBillsInfo, uppimBillsInfo, true);
+			uppimBillsInfo = ObjectCopyUtils.copyProperties(pimBillsInfo, uppimBillsInfo, true);
 		}
 		return XfR.ok(uppimBillsInfo != null && pimBillsInfoServiceImpl.updateById(uppimBillsInfo));
 	}

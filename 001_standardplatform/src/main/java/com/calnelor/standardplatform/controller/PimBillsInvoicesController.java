@@ -75,7 +75,7 @@ public class PimBillsInvoicesController {
 
 		PimBillsInvoices uppimBillsInvoices = pimBillsInvoicesServiceImpl.getById(id);
 		if (uppimBillsInvoices != null) {
-			uppimBillsInvoices = (PimBillsInvoices) ObjectCopyUtils.copyProperties(pimBillsInvoices, uppimBillsInvoices, true);
+			uppimBillsInvoices = ObjectCopyUtils.copyProperties(pimBillsInvoices, uppimBillsInvoices, true);
 		}
 		return XfR.ok(uppimBillsInvoices != null && pimBillsInvoicesServiceImpl.updateById(uppimBillsInvoices));
 	}

@@ -75,7 +75,7 @@ public class PimComplianceCoopDTOController {
 
 		PimComplianceCoopDTO uppimComplianceCoopDTO = pimComplianceCoopDTOServiceImpl.getById(id);
 		if (uppimComplianceCoopDTO != null) {
-			uppimComplianceCoopDTO = (PimComplianceCoopDTO) ObjectCopyUtils.copyProperties(pimComplianceCoopDTO, uppimComplianceCoopDTO, true);
+			uppimComplianceCoopDTO = ObjectCopyUtils.copyProperties(pimComplianceCoopDTO, uppimComplianceCoopDTO, true);
 		}
 		return XfR.ok(uppimComplianceCoopDTO != null && pimComplianceCoopDTOServiceImpl.updateById(uppimComplianceCoopDTO));
 	}

@@ -82,7 +82,7 @@ public class PimInvoiceCoveringWarrantController{
     public XfR patchUpdate(@RequestBody PimInvoiceCoveringWarrant pimInvoiceCoveringWarrant, @PathVariable Long id){
         PimInvoiceCoveringWarrant uppimInvoiceCoveringWarrant =  pimInvoiceCoveringWarrantServiceImpl.getById(id);
         if(uppimInvoiceCoveringWarrant !=null ){
-            uppimInvoiceCoveringWarrant = (PimInvoiceCoveringWarrant)ObjectCopyUtils.copyProperties(pimInvoiceCoveringWarrant,uppimInvoiceCoveringWarrant,true);
+            uppimInvoiceCoveringWarrant = ObjectCopyUtils.copyProperties(pimInvoiceCoveringWarrant,uppimInvoiceCoveringWarrant,true);
         }
         return XfR.ok(uppimInvoiceCoveringWarrant != null && pimInvoiceCoveringWarrantServiceImpl.updateById(uppimInvoiceCoveringWarrant));
     }

@@ -82,7 +82,7 @@ public class PimInvoiceCustomsController{
     public XfR patchUpdate(@RequestBody PimInvoiceCustoms pimInvoiceCustoms, @PathVariable Long id){
         PimInvoiceCustoms uppimInvoiceCustoms =  pimInvoiceCustomsServiceImpl.getById(id);
         if(uppimInvoiceCustoms !=null ){
-            uppimInvoiceCustoms = (PimInvoiceCustoms)ObjectCopyUtils.copyProperties(pimInvoiceCustoms,uppimInvoiceCustoms,true);
+            uppimInvoiceCustoms = ObjectCopyUtils.copyProperties(pimInvoiceCustoms,uppimInvoiceCustoms,true);
         }
         return XfR.ok(uppimInvoiceCustoms != null && pimInvoiceCustomsServiceImpl.updateById(uppimInvoiceCustoms));
     }

@@ -82,7 +82,7 @@ public class PimInvoiceCustomsItemController{
     public XfR patchUpdate(@RequestBody PimInvoiceCustomsItem pimInvoiceCustomsItem, @PathVariable Long id){
         PimInvoiceCustomsItem uppimInvoiceCustomsItem =  pimInvoiceCustomsItemServiceImpl.getById(id);
         if(uppimInvoiceCustomsItem !=null ){
-            uppimInvoiceCustomsItem = (PimInvoiceCustomsItem)ObjectCopyUtils.copyProperties(pimInvoiceCustomsItem,uppimInvoiceCustomsItem,true);
+            uppimInvoiceCustomsItem = ObjectCopyUtils.copyProperties(pimInvoiceCustomsItem,uppimInvoiceCustomsItem,true);
         }
         return XfR.ok(uppimInvoiceCustomsItem != null && pimInvoiceCustomsItemServiceImpl.updateById(uppimInvoiceCustomsItem));
     }

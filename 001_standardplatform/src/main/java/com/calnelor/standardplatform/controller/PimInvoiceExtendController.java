@@ -82,7 +82,7 @@ public class PimInvoiceExtendController{
     public XfR patchUpdate(@RequestBody PimInvoiceExtend pimInvoiceExtend, @PathVariable Long id){
         PimInvoiceExtend uppimInvoiceExtend =  pimInvoiceExtendServiceImpl.getById(id);
         if(uppimInvoiceExtend !=null ){
-            uppimInvoiceExtend = (PimInvoiceExtend)ObjectCopyUtils.copyProperties(pimInvoiceExtend,uppimInvoiceExtend,true);
+            uppimInvoiceExtend = ObjectCopyUtils.copyProperties(pimInvoiceExtend,uppimInvoiceExtend,true);
         }
         return XfR.ok(uppimInvoiceExtend != null && pimInvoiceExtendServiceImpl.updateById(uppimInvoiceExtend));
     }

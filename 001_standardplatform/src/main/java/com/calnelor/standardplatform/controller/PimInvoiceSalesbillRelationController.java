@@ -82,7 +82,7 @@ public class PimInvoiceSalesbillRelationController{
     public XfR patchUpdate(@RequestBody PimInvoiceSalesbillRelation pimInvoiceSalesbillRelation, @PathVariable Long id){
         PimInvoiceSalesbillRelation uppimInvoiceSalesbillRelation =  pimInvoiceSalesbillRelationServiceImpl.getById(id);
         if(uppimInvoiceSalesbillRelation !=null ){
-            uppimInvoiceSalesbillRelation = (PimInvoiceSalesbillRelation)ObjectCopyUtils.copyProperties(pimInvoiceSalesbillRelation,uppimInvoiceSalesbillRelation,true);
+            uppimInvoiceSalesbillRelation = ObjectCopyUtils.copyProperties(pimInvoiceSalesbillRelation,uppimInvoiceSalesbillRelation,true);
         }
         return XfR.ok(uppimInvoiceSalesbillRelation != null && pimInvoiceSalesbillRelationServiceImpl.updateById(uppimInvoiceSalesbillRelation));
     }

@@ -82,7 +82,7 @@ public class PimInvoiceSpreadController{
     public XfR patchUpdate(@RequestBody PimInvoiceSpread pimInvoiceSpread, @PathVariable Long id){
         PimInvoiceSpread uppimInvoiceSpread =  pimInvoiceSpreadServiceImpl.getById(id);
         if(uppimInvoiceSpread !=null ){
-            uppimInvoiceSpread = (PimInvoiceSpread)ObjectCopyUtils.copyProperties(pimInvoiceSpread,uppimInvoiceSpread,true);
+            uppimInvoiceSpread = ObjectCopyUtils.copyProperties(pimInvoiceSpread,uppimInvoiceSpread,true);
         }
         return XfR.ok(uppimInvoiceSpread != null && pimInvoiceSpreadServiceImpl.updateById(uppimInvoiceSpread));
     }

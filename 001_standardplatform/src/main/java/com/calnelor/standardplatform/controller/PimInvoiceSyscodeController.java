@@ -52,7 +52,7 @@ public class PimInvoiceSyscodeController {
     public XfR patchUpdate(@RequestBody PimInvoiceSyscode pimInvoiceSyscode, @PathVariable("id") Long id) {
         PimInvoiceSyscode uppimInvoiceSyscode = pimInvoiceSyscodeServiceImpl.getById(id);
         if (uppimInvoiceSyscode != null) {
-            uppimInvoiceSyscode = (PimInvoiceSyscode) ObjectCopyUtils.copyProperties(pimInvoiceSyscode, uppimInvoiceSyscode, true);
+            uppimInvoiceSyscode = ObjectCopyUtils.copyProperties(pimInvoiceSyscode, uppimInvoiceSyscode, true);
         }
         return XfR.ok(uppimInvoiceSyscode != null && pimInvoiceSyscodeServiceImpl.updateById(uppimInvoiceSyscode));
     }

@@ -52,7 +52,7 @@ public class PimInvoiceUnionController {
     public XfR patchUpdate(@RequestBody PimInvoiceUnion pimInvoiceUnion, @PathVariable("id") Long id) {
         PimInvoiceUnion uppimInvoiceUnion = pimInvoiceUnionServiceImpl.getById(id);
         if (uppimInvoiceUnion != null) {
-            uppimInvoiceUnion = (PimInvoiceUnion) ObjectCopyUtils.copyProperties(pimInvoiceUnion, uppimInvoiceUnion, true);
+            uppimInvoiceUnion = ObjectCopyUtils.copyProperties(pimInvoiceUnion, uppimInvoiceUnion, true);
         }
         return XfR.ok(uppimInvoiceUnion != null && pimInvoiceUnionServiceImpl.updateById(uppimInvoiceUnion));
     }

@@ -52,7 +52,7 @@ public class PurchaseInvoiceAttachImageCoopDTOController {
     public XfR patchUpdate(@RequestBody PurchaseInvoiceAttachImageCoopDTO purchaseInvoiceAttachImageCoopDTO, @PathVariable("id") Long id) {
 		PurchaseInvoiceAttachImageCoopDTO uppurchaseInvoiceAttachImageCoopDTO = purchaseInvoiceAttachImageCoopDTOServiceImpl.getById(id);
 		if (uppurchaseInvoiceAttachImageCoopDTO != null) {
-		uppurchaseInvoiceAttachImageCoopDTO = (PurchaseInvoiceAttachImageCoopDTO) ObjectCopyUtils.copyProperties(purchaseInvoiceAttachImageCoopDTO, uppurchaseInvoiceAttachImageCoopDTO, true);
+		uppurchaseInvoiceAttachImageCoopDTO = ObjectCopyUtils.copyProperties(purchaseInvoiceAttachImageCoopDTO, uppurchaseInvoiceAttachImageCoopDTO, true);
 		}
         return XfR.ok(uppurchaseInvoiceAttachImageCoopDTO != null && purchaseInvoiceAttachImageCoopDTOServiceImpl.updateById(uppurchaseInvoiceAttachImageCoopDTO));
     }

@@ -52,7 +52,7 @@ public class PurchaseInvoiceCoopDTOController {
     public XfR patchUpdate(@RequestBody PurchaseInvoiceCoopDTO purchaseInvoiceCoopDTO, @PathVariable("id") Long id) {
 		PurchaseInvoiceCoopDTO uppurchaseInvoiceCoopDTO = purchaseInvoiceCoopDTOServiceImpl.getById(id);
 		if (uppurchaseInvoiceCoopDTO != null) {
-		uppurchaseInvoiceCoopDTO = (PurchaseInvoiceCoopDTO) ObjectCopyUtils.copyProperties(purchaseInvoiceCoopDTO, uppurchaseInvoiceCoopDTO, true);
+		uppurchaseInvoiceCoopDTO = ObjectCopyUtils.copyProperties(purchaseInvoiceCoopDTO, uppurchaseInvoiceCoopDTO, true);
 		}
         return XfR.ok(uppurchaseInvoiceCoopDTO != null && purchaseInvoiceCoopDTOServiceImpl.updateById(uppurchaseInvoiceCoopDTO));
     }

@@ -52,7 +52,7 @@ public class PurchaseInvoiceDetailCoopDTOController {
     public XfR patchUpdate(@RequestBody PurchaseInvoiceDetailCoopDTO purchaseInvoiceDetailCoopDTO, @PathVariable("id") Long id) {
 		PurchaseInvoiceDetailCoopDTO uppurchaseInvoiceDetailCoopDTO = purchaseInvoiceDetailCoopDTOServiceImpl.getById(id);
 		if (uppurchaseInvoiceDetailCoopDTO != null) {
-		uppurchaseInvoiceDetailCoopDTO = (PurchaseInvoiceDetailCoopDTO) ObjectCopyUtils.copyProperties(purchaseInvoiceDetailCoopDTO, uppurchaseInvoiceDetailCoopDTO, true);
+		uppurchaseInvoiceDetailCoopDTO = ObjectCopyUtils.copyProperties(purchaseInvoiceDetailCoopDTO, uppurchaseInvoiceDetailCoopDTO, true);
 		}
         return XfR.ok(uppurchaseInvoiceDetailCoopDTO != null && purchaseInvoiceDetailCoopDTOServiceImpl.updateById(uppurchaseInvoiceDetailCoopDTO));
     }

@@ -64,7 +64,7 @@ public class PurchaserInoivceMainController {
         // the copy is skipped.
         PurchaserInoivceMain uppurchaserInoivceMain = purchaserInoivceMainServiceImpl.getById(id);
         if (uppurchaserInoivceMain != null) {
-            uppurchaserInoivceMain = (PurchaserInoivceMain) ObjectCopyUtils.copyProperties(purchaserInoivceMain, uppurchaserInoivceMain, true);
+            uppurchaserInoivceMain = ObjectCopyUtils.copyProperties(purchaserInoivceMain, uppurchaserInoivceMain, true);
         }
         return XfR.ok(uppurchaserInoivceMain != null && purchaserInoivceMainServiceImpl.updateById(uppurchaserInoivceMain));
     }

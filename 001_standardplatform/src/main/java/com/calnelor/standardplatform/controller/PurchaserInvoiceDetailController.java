@@ -64,7 +64,7 @@ public class PurchaserInvoiceDetailController {
         // when that id exists.
         PurchaserInvoiceDetail uppurchaserInvoiceDetail = purchaserInvoiceDetailServiceImpl.getById(id);
         if (uppurchaserInvoiceDetail != null) {
-            uppurchaserInvoiceDetail = (PurchaserInvoiceDetail) ObjectCopyUtils.copyProperties(purchaserInvoiceDetail, uppurchaserInvoiceDetail, true);
+            uppurchaserInvoiceDetail = ObjectCopyUtils.copyProperties(purchaserInvoiceDetail, uppurchaserInvoiceDetail, true);
         }
         return XfR.ok(uppurchaserInvoiceDetail != null && purchaserInvoiceDetailServiceImpl.updateById(uppurchaserInvoiceDetail));
     }

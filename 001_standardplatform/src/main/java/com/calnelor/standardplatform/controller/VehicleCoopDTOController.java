@@ -61,7 +61,7 @@ public class VehicleCoopDTOController {
         VehicleCoopDTO upvehicleCoopDTO = vehicleCoopDTOServiceImpl.getById(id);
         // The merge runs only when a row with this id exists.
         if (upvehicleCoopDTO != null){
-            upvehicleCoopDTO = (VehicleCoopDTO)ObjectCopyUtils.copyProperties(vehicleCoopDTO,upvehicleCoopDTO,true);
+            upvehicleCoopDTO = ObjectCopyUtils.copyProperties(vehicleCoopDTO,upvehicleCoopDTO,true);
         }
         return XfR.ok(upvehicleCoopDTO != null && vehicleCoopDTOServiceImpl.updateById(upvehicleCoopDTO));
     }
