@@ -11,7 +11,7 @@ import org.apache.ibatis.annotations.SelectProvider;
 
 /**
  * <p>
- *  Mapperç±»
+ *  Mapper类
  * </p>
  */
 public interface PimInvoiceCustomsMapper extends BaseMapper<PimInvoiceCustoms> {
